@@ -1,0 +1,13 @@
+package com.unity3d.ads;
+
+/** Part of the Unity Ads stand-in. */
+public interface IUnityAdsShowListener {
+
+	void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message);
+
+	void onUnityAdsShowStart(String placementId);
+
+	void onUnityAdsShowClick(String placementId);
+
+	void onUnityAdsShowComplete(String placementId, UnityAds.UnityAdsShowCompletionState state);
+}
