@@ -2174,7 +2174,7 @@ public class InjectorActivity extends AppCompatActivity {
 				nm.createNotificationChannel(channel);
 			}
 		}
-		NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "Panel V1").setSmallIcon(R.drawable.icon).setContentTitle("Drone view activated").setContentText("Running.").setPriority(NotificationCompat.PRIORITY_DEFAULT);
+		NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "Evsarel").setSmallIcon(R.drawable.icon).setContentTitle("Drone view activated").setContentText("Running.").setPriority(NotificationCompat.PRIORITY_DEFAULT);
 		NotificationManagerCompat manager = NotificationManagerCompat.from(this);
 		manager.notify(1, builder.build());
 	}
