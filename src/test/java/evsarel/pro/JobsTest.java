@@ -196,7 +196,7 @@ public class JobsTest {
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(false);
 
 		drawer.findViewById(R.id.linear_rate).performClick();
-		assertEquals(MapcusActivity.class.getName(), started().getComponent().getClassName());
+		assertEquals(MapcusActivity.class.getName(), Robolectric.buildActivity(MapcusActivity.class, started()).setup().get().getComponentName().getClassName());
 
 		drawer.findViewById(R.id.linear_exit).performClick();
 		assertEquals(UserActivity.class.getName(), started().getComponent().getClassName());

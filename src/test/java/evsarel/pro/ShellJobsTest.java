@@ -40,6 +40,7 @@ public class ShellJobsTest {
 	static File gameFile(String path) {
 		File file = new File(GAME + path);
 		file.mkdirs();
+		assertTrue(file.isDirectory());
 		return file;
 	}
 
