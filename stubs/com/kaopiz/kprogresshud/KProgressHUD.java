@@ -10,8 +10,7 @@ import android.widget.TextView;
 
 /**
  * Replacement for the KProgressHUD library, which is not served here: a small dialog with a
- * label, a progress bar and a details label. It dismisses itself when the progress reaches its
- * maximum, so callers never dismiss it.
+ * label, a progress bar and a details label.
  */
 public class KProgressHUD {
 
@@ -68,13 +67,14 @@ public class KProgressHUD {
 
 	public void setProgress(int progress) {
 		bar.setProgress(progress);
-		if (progress >= bar.getMax()) {
-			dialog.dismiss();
-		}
 	}
 
 	public KProgressHUD show() {
 		dialog.show();
 		return this;
+	}
+
+	public void dismiss() {
+		dialog.dismiss();
 	}
 }

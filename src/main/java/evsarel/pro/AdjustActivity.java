@@ -180,19 +180,19 @@ public class AdjustActivity extends AppCompatActivity {
 			}
 			@Override
 			public void onStopTrackingTouch(SeekBar _param1) {
-				if (seekbar2.getProgress() == 0) {
+				if (seekbar2.getProgress() == 0 && "Shizuku".equals(Prefs.getString("Root Kind?", ""))) {
 					new HUDTask().execute("https://downloads.example/assets.zip");
 				}
-				if (seekbar2.getProgress() == 1) {
+				if (seekbar2.getProgress() == 1 && "Shizuku".equals(Prefs.getString("Root Kind?", ""))) {
 					new HUDTask().execute("https://downloads.example/assets.zip");
 				}
-				if (seekbar2.getProgress() == 2) {
+				if (seekbar2.getProgress() == 2 && "Shizuku".equals(Prefs.getString("Root Kind?", ""))) {
 					new HUDTask().execute("https://downloads.example/assets.zip");
 				}
-				if (seekbar2.getProgress() == 3) {
+				if (seekbar2.getProgress() == 3 && "Shizuku".equals(Prefs.getString("Root Kind?", ""))) {
 					new HUDTask().execute("https://downloads.example/assets.zip");
 				}
-				if (seekbar2.getProgress() == 4) {
+				if (seekbar2.getProgress() == 4 && "Shizuku".equals(Prefs.getString("Root Kind?", ""))) {
 					new HUDTask().execute("https://downloads.example/assets.zip");
 				}
 			}
@@ -368,7 +368,7 @@ public class AdjustActivity extends AppCompatActivity {
 						size = httpConnection.getContentLength();
 					}
 					else {
-						result = "There was an error";
+						throw new IOException("There was an error");
 					}
 				}
 				else {
@@ -398,10 +398,10 @@ public class AdjustActivity extends AppCompatActivity {
 				}
 				finally {
 					outputStream.close();
+					inputStream.close();
 				}
 				
 				result = "";
-				inputStream.close();
 			}
 			catch(MalformedURLException ex) {
 				result = ex.getMessage();
@@ -425,7 +425,10 @@ public class AdjustActivity extends AppCompatActivity {
 		
 		@Override 
 		protected void onPostExecute(String result) {
-			if ("Shizuku".equals(Prefs.getString("Root Kind?", ""))) {
+			progressHud.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), result);
+			} else if ("Shizuku".equals(Prefs.getString("Root Kind?", ""))) {
 				_executeCommand("unzip -o " + "/storage/emulated/0/Android/data/evsarel.pro/files/" + filename.concat(" -d /storage/emulated/0/Android/data/com.mobile.legends/"));
 			}
 		}

@@ -147,7 +147,8 @@ public class InjectorActivity extends AppCompatActivity {
 
 	private RadioButton radiobutton9, radiobutton10, radiobutton11, radiobutton12;
 
-	private TimerTask r, ram, n, mlb;
+	private TimerTask r, ram, n, mlb, meter;
+	private View overlayView;
 
 	private FirebaseDatabase _firebase = FirebaseDatabase.getInstance();
 
@@ -547,10 +548,10 @@ public class InjectorActivity extends AppCompatActivity {
 			public void onProgressChanged(SeekBar _param1, int _param2, boolean _param3) {
 				final int _value = _param2;
 				if (seekbar1.getProgress() == 0) {
-					ver.setText("1.5x");
+					ver.setText("0");
 				}
 				if (seekbar1.getProgress() == 1) {
-					ver.setText("1x");
+					ver.setText("1.5x");
 				}
 				if (seekbar1.getProgress() == 2) {
 					ver.setText("2x");
@@ -1348,6 +1349,13 @@ public class InjectorActivity extends AppCompatActivity {
 	public void onDestroy() {
 		super.onDestroy();
 		Shizuku.removeRequestPermissionResultListener(REQUEST_PERMISSION_RESULT_LISTENER);
+		meter.cancel();
+		resources.removeEventListener(_resources_child_listener);
+		lgn.removeEventListener(_lgn_child_listener);
+		t.removeEventListener(_t_child_listener);
+		if (overlayView != null && overlayView.getParent() != null) {
+			((WindowManager) getSystemService(WINDOW_SERVICE)).removeView(overlayView);
+		}
 	}
 
 	@Override
@@ -1450,6 +1458,7 @@ public class InjectorActivity extends AppCompatActivity {
 				output.append(line + "\n");
 			}
 			out = output.toString();
+			p.destroy();
 		} catch (IOException e) {
 			out = "Error occurred";
 		}
@@ -1499,6 +1508,7 @@ public class InjectorActivity extends AppCompatActivity {
 			}
 		};
 		_timer.scheduleAtFixedRate(ram, (int) (0), (int) (100));
+		meter = ram;
 		android.graphics.drawable.GradientDrawable viverynes = new android.graphics.drawable.GradientDrawable();
 		final int viverynespx = (int) getApplicationContext().getResources().getDisplayMetrics().density;
 		viverynes.setColor(0xFFF6E4E2);
@@ -1650,7 +1660,7 @@ public class InjectorActivity extends AppCompatActivity {
 					is = httpConn.getInputStream();
 
 					size = httpConn.getContentLength();
-				} else result = "There was an error";
+				} else throw new IOException("There was an error");
 
 				// -- Check Shizuku
 				if ("Shizuku".equals(Prefs.getString("Root Kind?", ""))) {
@@ -1680,10 +1690,9 @@ public class InjectorActivity extends AppCompatActivity {
 					}
 				} finally {
 					outputStream.close();
+					is.close();
 				}
 				result = "";
-
-				is.close();
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
 			} catch (IOException e) {
@@ -1706,8 +1715,10 @@ public class InjectorActivity extends AppCompatActivity {
 
 		@Override
 		protected void onPostExecute(String result) {
-
-			if ("Shizuku".equals(Prefs.getString("Root Kind?", ""))) {
+			hd.dismiss();
+			if (!"".equals(result)) {
+				SketchwareUtil.showMessage(getApplicationContext(), result);
+			} else if ("Shizuku".equals(Prefs.getString("Root Kind?", ""))) {
 				_executeCommand("unzip -o "+"/storage/emulated/0/Android/data/evsarel.pro/files/".concat(filename)+" -d /storage/emulated/0/Android/data/com.mobile.legends/");
 
 			}
@@ -1903,6 +1914,8 @@ public class InjectorActivity extends AppCompatActivity {
 				}
 			});
 			windowManager.addView(myView, params);
+			switch9.setEnabled(false);
+			overlayView = myView;
 		}
 	}
 

@@ -31,13 +31,15 @@ class ShizukuServiceConnections {
      */
     static void remove(ShizukuServiceConnection connection) {
         List<String> keys = new ArrayList<>();
-        for (Map.Entry<String, ShizukuServiceConnection> entry : CACHE.entrySet()) {
-            if (entry.getValue() == connection) {
-                keys.add(entry.getKey());
+        synchronized (CACHE) {
+            for (Map.Entry<String, ShizukuServiceConnection> entry : CACHE.entrySet()) {
+                if (entry.getValue() == connection) {
+                    keys.add(entry.getKey());
+                }
             }
-        }
-        for (String key : keys) {
-            CACHE.remove(key);
+            for (String key : keys) {
+                CACHE.remove(key);
+            }
         }
     }
 

@@ -42,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSettings;
@@ -68,7 +69,9 @@ public class JobsTest {
 
 	@Test
 	public void ramMeterShowsThisMachinesMemory() throws Exception {
-		View main = free("K-ram").getWindow().getDecorView();
+		Host.seed("lgn", "K-ram", Host.user("K-ram", "Free", System.currentTimeMillis() + 3.5 * Host.DAY));
+		ActivityController<InjectorActivity> screen = Robolectric.buildActivity(InjectorActivity.class, Host.login("K-ram")).setup();
+		View main = screen.get().getWindow().getDecorView();
 		Host.waitUntil(() -> text(main, R.id.ram3).endsWith("%"));
 		List<String> meminfo = Files.readAllLines(Paths.get("/proc/meminfo"));
 		long total = Long.parseLong(meminfo.get(0).replaceAll("\\D", ""));
@@ -78,6 +81,14 @@ public class JobsTest {
 		long percent = Long.parseLong(text(main, R.id.ram3).replace("%", ""));
 		assertEquals(used * 100.0 / (total / 1024), percent, 1.5);
 		assertEquals(total, ((ProgressBar) main.findViewById(R.id.progressbar1)).getMax());
+
+		screen.destroy();
+		Thread.sleep(200);
+		Host.idle();
+		((TextView) main.findViewById(R.id.ram1)).setText("");
+		Thread.sleep(300);
+		Host.idle();
+		assertEquals("", text(main, R.id.ram1));
 	}
 
 	@Test
@@ -94,13 +105,20 @@ public class JobsTest {
 		toggle.put("cancelable", "false");
 		Host.seed("t", "toggles", toggle);
 		try {
-			InjectorActivity main = free("K-toggle");
-			DialogFragment error = (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("");
+			Host.seed("lgn", "K-toggle", Host.user("K-toggle", "Free", System.currentTimeMillis() + 3.5 * Host.DAY));
+			ActivityController<InjectorActivity> screen = Robolectric.buildActivity(InjectorActivity.class, Host.login("K-toggle")).setup();
+			Host.idle();
+			DialogFragment error = (DialogFragment) screen.get().getSupportFragmentManager().findFragmentByTag("");
 			assertTrue(error instanceof ErrorDialogFragmentActivity);
 			assertFalse(error.isCancelable());
 			assertTrue(error.getDialog().isShowing());
+
+			screen.destroy();
+			Host.seed("t", "later", toggle);
+			Host.idle();
 		} finally {
 			Host.seed("t", "toggles", null);
+			Host.seed("t", "later", null);
 		}
 	}
 

@@ -72,6 +72,12 @@ public class DatabaseReference {
 		return listener;
 	}
 
+	public void removeEventListener(ChildEventListener listener) {
+		synchronized (database) {
+			database.childListeners.removeIf(entry -> entry[1] == listener);
+		}
+	}
+
 	public void addListenerForSingleValueEvent(ValueEventListener listener) {
 		DataSnapshot snapshot = new DataSnapshot(path, database.get(path));
 		FirebaseDatabase.onMain(() -> listener.onDataChange(snapshot));
