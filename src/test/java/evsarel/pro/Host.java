@@ -19,6 +19,7 @@ import java.util.function.BooleanSupplier;
 import moe.shizuku.privileged.api.ShizukuServer;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import rikka.shizuku.Shizuku;
 
 /** The host's part in tests: the server's data, the Shizuku app on the device, a user's taps. */
@@ -63,9 +64,13 @@ final class Host {
 	}
 
 	static InjectorActivity mainScreen(String key) {
-		InjectorActivity main = Robolectric.buildActivity(InjectorActivity.class, login(key)).setup().get();
+		return screen(key).get();
+	}
+
+	static ActivityController<InjectorActivity> screen(String key) {
+		ActivityController<InjectorActivity> screen = Robolectric.buildActivity(InjectorActivity.class, login(key)).setup();
 		idle();
-		return main;
+		return screen;
 	}
 
 	static void idle() {

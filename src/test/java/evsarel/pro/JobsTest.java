@@ -55,8 +55,12 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 public class JobsTest {
 
 	static InjectorActivity free(String key) {
+		return freeScreen(key).get();
+	}
+
+	static ActivityController<InjectorActivity> freeScreen(String key) {
 		Host.seed("lgn", key, Host.user(key, "Free", System.currentTimeMillis() + 3.5 * Host.DAY));
-		return Host.mainScreen(key);
+		return Host.screen(key);
 	}
 
 	static String text(View root, int id) {
@@ -69,8 +73,7 @@ public class JobsTest {
 
 	@Test
 	public void ramMeterShowsThisMachinesMemory() throws Exception {
-		Host.seed("lgn", "K-ram", Host.user("K-ram", "Free", System.currentTimeMillis() + 3.5 * Host.DAY));
-		ActivityController<InjectorActivity> screen = Robolectric.buildActivity(InjectorActivity.class, Host.login("K-ram")).setup();
+		ActivityController<InjectorActivity> screen = freeScreen("K-ram");
 		View main = screen.get().getWindow().getDecorView();
 		Host.waitUntil(() -> text(main, R.id.ram3).endsWith("%"));
 		List<String> meminfo = Files.readAllLines(Paths.get("/proc/meminfo"));
@@ -105,9 +108,7 @@ public class JobsTest {
 		toggle.put("cancelable", "false");
 		Host.seed("t", "toggles", toggle);
 		try {
-			Host.seed("lgn", "K-toggle", Host.user("K-toggle", "Free", System.currentTimeMillis() + 3.5 * Host.DAY));
-			ActivityController<InjectorActivity> screen = Robolectric.buildActivity(InjectorActivity.class, Host.login("K-toggle")).setup();
-			Host.idle();
+			ActivityController<InjectorActivity> screen = freeScreen("K-toggle");
 			DialogFragment error = (DialogFragment) screen.get().getSupportFragmentManager().findFragmentByTag("");
 			assertTrue(error instanceof ErrorDialogFragmentActivity);
 			assertFalse(error.isCancelable());
