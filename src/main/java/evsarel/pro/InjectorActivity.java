@@ -154,7 +154,7 @@ public class InjectorActivity extends AppCompatActivity {
 
 	private final Shizuku.OnRequestPermissionResultListener REQUEST_PERMISSION_RESULT_LISTENER = this::onRequestPermissionsResult;
 
-	private double count = 0, k1 = 0, k2 = 0;
+	private double count = 0, totalRam = 0, usedRam = 0;
 	private String out = "", Npath1 = "", Npath = "", dv1 = "", dv2 = "", dv3 = "", dv4 = "", dv5 = "",
 			dv6 = "", dv7 = "", dv8 = "", mh1 = "", mh2 = "", mh3 = "", mh4 = "", op1 = "", op2 = "",
 			op3 = "", ValidadeString = "", UsuarioName = "", Key = "", Revendedor = "", StatusDoUser = "",
@@ -178,18 +178,18 @@ public class InjectorActivity extends AppCompatActivity {
 	private DatabaseReference resources = _firebase.getReference("resources");
 	private Intent telegram = new Intent();
 	private Intent premium = new Intent();
-	private Intent i = new Intent();
+	private Intent profile = new Intent();
 	private DatabaseReference lgn = _firebase.getReference("lgn");
 	private Calendar calendar = Calendar.getInstance();
 	private Intent user = new Intent();
 	private DatabaseReference t = _firebase.getReference("t");
-	private Intent error = new Intent();
+	private Intent rate = new Intent();
 	private Intent mlbb = new Intent();
 	private Intent login = new Intent();
 	private Intent booster = new Intent();
-	private Intent com_2 = new Intent();
+	private Intent adjust = new Intent();
 	private Intent boost = new Intent();
-	private Intent o = new Intent();
+	private Intent optimizer = new Intent();
 	private UnityAds Imports;
 
 	@Override
@@ -930,9 +930,9 @@ public class InjectorActivity extends AppCompatActivity {
 					SketchwareUtil.showMessage(getApplicationContext(), "You are not premium user...");
 				} else {
 					if (Prefs.getString("Status", "").contains("Premium")) {
-						com_2.setAction(Intent.ACTION_VIEW);
-						com_2.setClass(getApplicationContext(), AdjustActivity.class);
-						startActivity(com_2);
+						adjust.setAction(Intent.ACTION_VIEW);
+						adjust.setClass(getApplicationContext(), AdjustActivity.class);
+						startActivity(adjust);
 					} else {
 						SketchwareUtil.showMessage(getApplicationContext(), "You are not premium user...");
 					}
@@ -943,30 +943,30 @@ public class InjectorActivity extends AppCompatActivity {
 		button13.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				o.setClass(getApplicationContext(), OptimizerActivity.class);
-				startActivity(o);
+				optimizer.setClass(getApplicationContext(), OptimizerActivity.class);
+				startActivity(optimizer);
 			}
 		});
 
 		button8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				final AlertDialog ib = new AlertDialog.Builder(InjectorActivity.this).create();
-				View inflate = getLayoutInflater().inflate(R.layout.res, null);
-				ib.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-				ib.setView(inflate);
-				LinearLayout bg = inflate.findViewById(R.id.bg);
-				TextView button1 = inflate.findViewById(R.id.button1);
+				final AlertDialog resolutionDialog = new AlertDialog.Builder(InjectorActivity.this).create();
+				View dialogView = getLayoutInflater().inflate(R.layout.res, null);
+				resolutionDialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+				resolutionDialog.setView(dialogView);
+				LinearLayout bg = dialogView.findViewById(R.id.bg);
+				TextView button1 = dialogView.findViewById(R.id.button1);
 				button1.setText("APPLY");
-				TextView button2 = inflate.findViewById(R.id.button2);
+				TextView button2 = dialogView.findViewById(R.id.button2);
 				button2.setText("APPLY");
-				TextView button3 = inflate.findViewById(R.id.button3);
+				TextView button3 = dialogView.findViewById(R.id.button3);
 				button3.setText("APPLY");
-				TextView button4 = inflate.findViewById(R.id.button4);
+				TextView button4 = dialogView.findViewById(R.id.button4);
 				button4.setText("APPLY");
-				TextView button7 = inflate.findViewById(R.id.textview7);
-				button7.setText("RESET");
-				TextView cancel = inflate.findViewById(R.id.cancel);
+				TextView reset = dialogView.findViewById(R.id.textview7);
+				reset.setText("RESET");
+				TextView cancel = dialogView.findViewById(R.id.cancel);
 				cancel.setText("❌");
 				_round_corner_and_ripple(bg, 30, 0, "#0D0D0D", false);
 				button1.setOnClickListener(new View.OnClickListener() {
@@ -1021,7 +1021,7 @@ public class InjectorActivity extends AppCompatActivity {
 						}
 					}
 				});
-				button7.setOnClickListener(new View.OnClickListener() {
+				reset.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
 						_executeCommand("wm size reset");
@@ -1030,11 +1030,11 @@ public class InjectorActivity extends AppCompatActivity {
 				cancel.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
-						ib.dismiss();
+						resolutionDialog.dismiss();
 					}
 				});
-				ib.setCancelable(false);
-				ib.show();
+				resolutionDialog.setCancelable(false);
+				resolutionDialog.show();
 			}
 		});
 
@@ -1320,7 +1320,7 @@ public class InjectorActivity extends AppCompatActivity {
 		_notif();
 		_ads();
 
-		_DESIGN_ATIVITY();
+		_DESIGN_ACTIVITY();
 		overrideFonts(this, getWindow().getDecorView());
 	}
 	private void overrideFonts(final Context context, final View v) {
@@ -1375,7 +1375,7 @@ public class InjectorActivity extends AppCompatActivity {
 		}
 	}
 
-	public void _DESIGN_ATIVITY() {
+	public void _DESIGN_ACTIVITY() {
 		_toolbar.setVisibility(View.GONE);
 		_MarqueTextView(textview86, "Evsarel Booster app for the real mobile gamers. It's built-in\nfeatures like Game Turbo, Ping booster, helps in maximizing\nthe gaming potential of your Android device.");
 		linear7.setVisibility(View.GONE);
@@ -1425,11 +1425,11 @@ public class InjectorActivity extends AppCompatActivity {
 		_rippleRoundStroke(button6, "#904A43", "#FFF8F7", 20, 0, "#ffffff");
 		_round_corner_and_ripple(vertical, 20, 10, "#F6E4E2", false);
 		_round_corner_and_ripple(horizontal, 20, 10, "#F6E4E2", false);
-		GradientDrawable sketchuiver = new GradientDrawable();
-		sketchuiver.setColor(0xFF904A43);
-		sketchuiver.setStroke((int) 5, 0xFFF6E4E2);
-		sketchuiver.setCornerRadii(new float[]{15, 15, 15, 15, 15, 15, 15, 15});
-		textview9.setBackground(sketchuiver);
+		GradientDrawable badge = new GradientDrawable();
+		badge.setColor(0xFF904A43);
+		badge.setStroke((int) 5, 0xFFF6E4E2);
+		badge.setCornerRadii(new float[]{15, 15, 15, 15, 15, 15, 15, 15});
+		textview9.setBackground(badge);
 		textview9.setElevation((float) 0);
 		vscroll1.setVerticalScrollBarEnabled(false);
 		vscroll1.setHorizontalScrollBarEnabled(false);
@@ -1495,43 +1495,40 @@ public class InjectorActivity extends AppCompatActivity {
 					public void run() {
 						_kg1("cat /proc/meminfo");
 						String[] c1 = out.split("\n")[0].split(" ");
-						k1 = (int) Integer.parseInt(c1[c1.length - 2]);
+						totalRam = (int) Integer.parseInt(c1[c1.length - 2]);
 						String[] c2 = out.split("\n")[2].split(" ");
-						k2 = (int) (k1 - Integer.parseInt(c2[c2.length - 2]));
-						progressbar1.setMax((int) k1);
-						progressbar1.setProgress((int) k2);
-						ram1.setText("Total Ram -".concat(String.valueOf((long) (k1 / 1024)).concat("MB")));
-						ram2.setText("Used Ram -".concat(String.valueOf((long) (k2 / 1024)).concat("MB")));
-						ram3.setText(String.valueOf((long) (k2 / k1 * 100)).concat("%"));
+						usedRam = (int) (totalRam - Integer.parseInt(c2[c2.length - 2]));
+						progressbar1.setMax((int) totalRam);
+						progressbar1.setProgress((int) usedRam);
+						ram1.setText("Total Ram -".concat(String.valueOf((long) (totalRam / 1024)).concat("MB")));
+						ram2.setText("Used Ram -".concat(String.valueOf((long) (usedRam / 1024)).concat("MB")));
+						ram3.setText(String.valueOf((long) (usedRam / totalRam * 100)).concat("%"));
 					}
 				});
 			}
 		};
 		_timer.scheduleAtFixedRate(ram, (int) (0), (int) (100));
 		meter = ram;
-		android.graphics.drawable.GradientDrawable viverynes = new android.graphics.drawable.GradientDrawable();
-		final int viverynespx = (int) getApplicationContext().getResources().getDisplayMetrics().density;
-		viverynes.setColor(0xFFF6E4E2);
-		viverynes.setCornerRadius(viverynespx * 30);
-		linear100.setElevation(viverynespx * 30);
-		linear100.setBackground(viverynes);
+		android.graphics.drawable.GradientDrawable ramCard = new android.graphics.drawable.GradientDrawable();
+		final int density = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+		ramCard.setColor(0xFFF6E4E2);
+		ramCard.setCornerRadius(density * 30);
+		linear100.setElevation(density * 30);
+		linear100.setBackground(ramCard);
 
-		GradientDrawable glide = new GradientDrawable();
-		int r3s = (int) getApplicationContext().getResources().getDisplayMetrics().density;
-		glide.setColor(0xFF904A43);
-		glide.setCornerRadius(r3s * 360);
-		r3.setBackground(glide);
+		GradientDrawable r3Background = new GradientDrawable();
+		r3Background.setColor(0xFF904A43);
+		r3Background.setCornerRadius(density * 360);
+		r3.setBackground(r3Background);
 
-		GradientDrawable btni1 = new GradientDrawable();
-		int r2s = (int) getApplicationContext().getResources().getDisplayMetrics().density;
-		btni1.setColor(0xFF904A43);
-		btni1.setCornerRadius(r2s * 360);
-		r2.setBackground(btni1);
-		GradientDrawable btni2 = new GradientDrawable();
-		int wconds = (int) getApplicationContext().getResources().getDisplayMetrics().density;
-		btni2.setColor(0xFF534341);
-		btni2.setCornerRadius(wconds * 360);
-		r1.setBackground(btni2);
+		GradientDrawable r2Background = new GradientDrawable();
+		r2Background.setColor(0xFF904A43);
+		r2Background.setCornerRadius(density * 360);
+		r2.setBackground(r2Background);
+		GradientDrawable r1Background = new GradientDrawable();
+		r1Background.setColor(0xFF534341);
+		r1Background.setCornerRadius(density * 360);
+		r1.setBackground(r1Background);
 	}
 
 	public void _exit(final View _view, final String _focus, final String _pressed, final double _round, final double _stroke, final String _strokeColor) {
@@ -1544,10 +1541,10 @@ public class InjectorActivity extends AppCompatActivity {
 		_view.setBackground(RE);
 	}
 
-	public void _RadiusGradient4(final View _view, final String _color1, final String _color2, final double _rad1, final double _rad2, final double _rad3, final double _rad4, final double _stroke, final String _srtokecolor) {
+	public void _RadiusGradient4(final View _view, final String _color1, final String _color2, final double _rad1, final double _rad2, final double _rad3, final double _rad4, final double _stroke, final String _strokeColor) {
 		android.graphics.drawable.GradientDrawable sd = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[]{Color.parseColor(_color1), Color.parseColor(_color2)});
 		sd.setCornerRadii(new float[]{(int) _rad1, (int) _rad1, (int) _rad2, (int) _rad2, (int) _rad3, (int) _rad3, (int) _rad4, (int) _rad4});
-		sd.setStroke((int) _stroke, Color.parseColor(_srtokecolor));
+		sd.setStroke((int) _stroke, Color.parseColor(_strokeColor));
 		_view.setBackground(sd);
 	}
 
@@ -1672,9 +1669,8 @@ public class InjectorActivity extends AppCompatActivity {
 
 				}
 
-				FileOutputStream outputStream = null;
-				File dexInternalStoragePath = new File(Npath);
-				outputStream = new FileOutputStream(dexInternalStoragePath);
+				File destFile = new File(Npath);
+				FileOutputStream outputStream = new FileOutputStream(destFile);
 
 				try {
 
@@ -1773,10 +1769,9 @@ public class InjectorActivity extends AppCompatActivity {
 
 			startActivity(settings);
 		} else {
-			final int layout_size = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE;
-			final WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, layout_size, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, PixelFormat.TRANSPARENT);
+			final int windowType = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE;
+			final WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, windowType, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, PixelFormat.TRANSPARENT);
 			WindowManager windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
-			LayoutInflater layoutInflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
 			final View myView = getLayoutInflater().inflate(R.layout.mod, null);
 			LinearLayout overlay = (LinearLayout) myView.findViewById(R.id.linear1);
 			overlay.setBackground(new GradientDrawable() {
@@ -1849,14 +1844,13 @@ public class InjectorActivity extends AppCompatActivity {
 			new Titanic().start(tv);
 			tv.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font1.ttf"), 0);
 			tv.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font1.ttf"), 0);
-			GradientDrawable hel = new GradientDrawable();
-			hel.setColor(Color.parseColor("#000000"));
-			hel.setCornerRadius((float) 15);
-			hel.setStroke((int) 4, Color.parseColor("#FFAB00"));
-			p2.setBackground(hel);
+			GradientDrawable panelBackground = new GradientDrawable();
+			panelBackground.setColor(Color.parseColor("#000000"));
+			panelBackground.setCornerRadius((float) 15);
+			panelBackground.setStroke((int) 4, Color.parseColor("#FFAB00"));
+			p2.setBackground(panelBackground);
 			p2.setVisibility(View.GONE);
-			LinearLayout overlay2 = (LinearLayout) myView.findViewById(R.id.linear1);
-			overlay2.setOnClickListener(new View.OnClickListener() {
+			overlay.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
 					p1.setVisibility(View.GONE);
@@ -1871,15 +1865,15 @@ public class InjectorActivity extends AppCompatActivity {
 					p2.setVisibility(View.GONE);
 				}
 			});
-			android.graphics.drawable.GradientDrawable ss = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[]{
+			android.graphics.drawable.GradientDrawable closeBackground = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[]{
 					Color.parseColor("#000000"), Color.parseColor("#000000")
 			});
-			ss.setCornerRadii(new float[]{(int) 2, (int) 2, (int) 5, (int) 5, (int) 5, (int) 5, (int) 16, (int) 16});
-			ss.setStroke((int) 3, Color.parseColor("#FFAB00"));
+			closeBackground.setCornerRadii(new float[]{(int) 2, (int) 2, (int) 5, (int) 5, (int) 5, (int) 5, (int) 16, (int) 16});
+			closeBackground.setStroke((int) 3, Color.parseColor("#FFAB00"));
 			close.setElevation((float) 0);
-			close.setBackground(ss);
-			ImageView d = (ImageView) myView.findViewById(R.id.imageview2);
-			d.setOnClickListener(new View.OnClickListener() {
+			close.setBackground(closeBackground);
+			ImageView closeOverlay = (ImageView) myView.findViewById(R.id.imageview2);
+			closeOverlay.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _v) {
 					switch9.setChecked(false);
@@ -1887,8 +1881,8 @@ public class InjectorActivity extends AppCompatActivity {
 					windowManager.removeView(myView);
 				}
 			});
-			Switch jungler = (Switch) myView.findViewById(R.id.antilag);
-			jungler.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+			Switch antilag = (Switch) myView.findViewById(R.id.antilag);
+			antilag.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				@Override
 				public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
 					final boolean _isChecked = _param2;
@@ -1986,21 +1980,21 @@ public class InjectorActivity extends AppCompatActivity {
 		_drawer_linear_rate.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				error.setClass(getApplicationContext(), MapcusActivity.class);
-				startActivity(error);
+				rate.setClass(getApplicationContext(), MapcusActivity.class);
+				startActivity(rate);
 			}
 		});
 	}
 
 	public void _Open_Facebook_Profile(final String _id) {
 		try {
-			i.setAction(Intent.ACTION_VIEW);
-			i.setData(Uri.parse("fb://profile/".concat(_id)));
-			startActivity(i);
+			profile.setAction(Intent.ACTION_VIEW);
+			profile.setData(Uri.parse("fb://profile/".concat(_id)));
+			startActivity(profile);
 		} catch (Exception e) {
-			i.setAction(Intent.ACTION_VIEW);
-			i.setData(Uri.parse("https://mobile.facebook.com/profile.php?id=".concat(_id)));
-			startActivity(i);
+			profile.setAction(Intent.ACTION_VIEW);
+			profile.setData(Uri.parse("https://mobile.facebook.com/profile.php?id=".concat(_id)));
+			startActivity(profile);
 		}
 	}
 

@@ -16,11 +16,11 @@ class ShizukuServiceConnections {
     static ShizukuServiceConnection get(Shizuku.UserServiceArgs args) {
         // Cache key: the tag, or the component class name when there is no tag. Args with the same
         // key share one connection.
-        final String removeTag = args.tag != null ? args.tag : args.componentName.getClassName();
-        ShizukuServiceConnection connection = CACHE.get(removeTag);
+        final String key = args.tag != null ? args.tag : args.componentName.getClassName();
+        ShizukuServiceConnection connection = CACHE.get(key);
         if (connection == null) {
             connection = new ShizukuServiceConnection(args);
-            CACHE.put(removeTag, connection);
+            CACHE.put(key, connection);
         }
         return connection;
     }
