@@ -1305,7 +1305,7 @@ public class InjectorActivity extends AppCompatActivity {
 
 		Shizuku.addRequestPermissionResultListener(REQUEST_PERMISSION_RESULT_LISTENER);
 		try {
-			if (getPackageManager().getPackageInfo("moe.shizuku.privileged.api", (int) 1) != null) {
+			if (getPackageManager().getPackageInfo("moe.shizuku.privileged.api", PackageManager.GET_ACTIVITIES) != null) {
 				if (Shizuku.pingBinder()) {
 					Shizuku.requestPermission((int) 69);
 				} else {
@@ -1333,11 +1333,11 @@ public class InjectorActivity extends AppCompatActivity {
 					overrideFonts(context, child);
 				}
 			} else if (v instanceof TextView) {
-				((TextView) v).setTypeface(typeface, 0);
+				((TextView) v).setTypeface(typeface, Typeface.NORMAL);
 			} else if (v instanceof EditText) {
-				((EditText) v).setTypeface(typeface, 0);
+				((EditText) v).setTypeface(typeface, Typeface.NORMAL);
 			} else if (v instanceof Button) {
-				((Button) v).setTypeface(typeface, 0);
+				((Button) v).setTypeface(typeface, Typeface.NORMAL);
 			}
 		} catch (Exception e) {
 			SketchwareUtil.showMessage(getApplicationContext(), "Error Loading Font");
@@ -1726,7 +1726,7 @@ public class InjectorActivity extends AppCompatActivity {
 
 
 	private void onRequestPermissionsResult(int requestCode, int grantResult) {
-		if (grantResult != 0) {
+		if (grantResult != PackageManager.PERMISSION_GRANTED) {
 			SketchwareUtil.showMessage(getApplicationContext(), "Error");
 		}
 	}
@@ -1839,11 +1839,10 @@ public class InjectorActivity extends AppCompatActivity {
 			tv.setText("Evsarel");
 			tv.setTextSize(40);
 			tv.setTextColor(0xFFFFAB00);
-			tv.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+			tv.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
 			((LinearLayout) p3).addView(tv, 1);
 			new Titanic().start(tv);
-			tv.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font1.ttf"), 0);
-			tv.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font1.ttf"), 0);
+			tv.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font1.ttf"), Typeface.NORMAL);
 			GradientDrawable panelBackground = new GradientDrawable();
 			panelBackground.setColor(Color.parseColor("#000000"));
 			panelBackground.setCornerRadius((float) 15);
@@ -2136,9 +2135,9 @@ public class InjectorActivity extends AppCompatActivity {
 	};
 
 	public void _lightstatusbar() {
-		getWindow().setStatusBarColor(-1801);
-		getWindow().setNavigationBarColor(0);
-		getWindow().getDecorView().setSystemUiVisibility(8208);
+		getWindow().setStatusBarColor(0xFFFFF8F7);
+		getWindow().setNavigationBarColor(Color.TRANSPARENT);
+		getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
 	}
 
 	public void _MarqueTextView(final TextView _txt, final String _txt1) {

@@ -58,12 +58,12 @@ public class StatusDialogFragmentActivity extends DialogFragment {
 		// null.
 		textview4.setText(Prefs.getString("Status", ""));
 		textview5.setText(Prefs.getString("valid", ""));
-		// Style 0 is Typeface.NORMAL; every call loads the font asset again.
-		textview1.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/galano.ttf"), 0);
-		textview2.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/galano.ttf"), 0);
-		textview4.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/galano.ttf"), 0);
-		textview3.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/galano.ttf"), 0);
-		textview5.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/galano.ttf"), 0);
+		// Every call loads the font asset again.
+		textview1.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/galano.ttf"), Typeface.NORMAL);
+		textview2.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/galano.ttf"), Typeface.NORMAL);
+		textview4.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/galano.ttf"), Typeface.NORMAL);
+		textview3.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/galano.ttf"), Typeface.NORMAL);
+		textview5.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/galano.ttf"), Typeface.NORMAL);
 		setCancelable(true);
 		// A transparent window lets the rounded corners of linear1 show instead of the default
 		// dialog background.
