@@ -392,7 +392,7 @@ public class AdjustActivity extends AppCompatActivity {
 						outputStream.write(buffer, 0, bufferLength);
 						sum_count += bufferLength;
 						if (size > 0) {
-							publishProgress((int) Math.round((sum_count * 100) / (double) size));
+							publishProgress((int) Math.round((sum_count * 100) / size));
 						}
 					}
 				}

@@ -440,17 +440,17 @@ public class InjectorActivity extends AppCompatActivity {
 														});
 													}
 												};
-												_timer.schedule(ram, (int) (1000));
+												_timer.schedule(ram, 1000);
 											}
 										});
 									}
 								};
-								_timer.schedule(ram, (int) (1000));
+								_timer.schedule(ram, 1000);
 							}
 						});
 					}
 				};
-				_timer.schedule(ram, (int) (1000));
+				_timer.schedule(ram, 1000);
 			}
 		});
 
@@ -484,7 +484,7 @@ public class InjectorActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(r, (int) (500));
+				_timer.schedule(r, 500);
 			}
 		});
 
@@ -872,7 +872,7 @@ public class InjectorActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(r, (int) (500));
+					_timer.schedule(r, 500);
 				}
 			}
 		});
@@ -895,7 +895,7 @@ public class InjectorActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(r, (int) (500));
+					_timer.schedule(r, 500);
 				}
 			}
 		});
@@ -918,7 +918,7 @@ public class InjectorActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(r, (int) (500));
+					_timer.schedule(r, 500);
 				}
 			}
 		});
@@ -1307,7 +1307,7 @@ public class InjectorActivity extends AppCompatActivity {
 		try {
 			if (getPackageManager().getPackageInfo("moe.shizuku.privileged.api", PackageManager.GET_ACTIVITIES) != null) {
 				if (Shizuku.pingBinder()) {
-					Shizuku.requestPermission((int) 69);
+					Shizuku.requestPermission(69);
 				} else {
 					SketchwareUtil.showMessage(getApplicationContext(), "Shizuku is not running");
 				}
@@ -1389,21 +1389,21 @@ public class InjectorActivity extends AppCompatActivity {
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int) 25, (int) 0xFF904A43));
+		}.getIns(25, 0xFF904A43));
 		linear34.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int) 25, (int) 0xFF904A43));
+		}.getIns(25, 0xFF904A43));
 		linear119.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int a, int b) {
 				this.setCornerRadius(a);
 				this.setColor(b);
 				return this;
 			}
-		}.getIns((int) 25, (int) 0xFF904A43));
+		}.getIns(25, 0xFF904A43));
 		_rippleRoundStroke(linear87, "#F6E4E2", "#FFF8F7", 20, 0, "#ffffff");
 		_rippleRoundStroke(linear123, "#F6E4E2", "#FFF8F7", 20, 0, "#ffffff");
 		_rippleRoundStroke(linear83, "#F6E4E2", "#FFF8F7", 20, 0, "#ffffff");
@@ -1427,10 +1427,10 @@ public class InjectorActivity extends AppCompatActivity {
 		_round_corner_and_ripple(horizontal, 20, 10, "#F6E4E2", false);
 		GradientDrawable badge = new GradientDrawable();
 		badge.setColor(0xFF904A43);
-		badge.setStroke((int) 5, 0xFFF6E4E2);
+		badge.setStroke(5, 0xFFF6E4E2);
 		badge.setCornerRadii(new float[]{15, 15, 15, 15, 15, 15, 15, 15});
 		textview9.setBackground(badge);
-		textview9.setElevation((float) 0);
+		textview9.setElevation(0);
 		vscroll1.setVerticalScrollBarEnabled(false);
 		vscroll1.setHorizontalScrollBarEnabled(false);
 		_DataUser();
@@ -1468,11 +1468,11 @@ public class InjectorActivity extends AppCompatActivity {
 		String _default_val;
 		if (Double.parseDouble(_default) > 109951162777.0) {// tb  kibi
 			_default_val = String.valueOf(Double.parseDouble(_default) / 1024 / 1024 / 1024 / 1024);
-			_tv.setText(_default_val.substring((int) (0), (int) (_default_val.lastIndexOf(".") + 3)).concat(" TB"));
+			_tv.setText(_default_val.substring(0, _default_val.lastIndexOf(".") + 3).concat(" TB"));
 		} else {
 			if (Double.parseDouble(_default) > 1073741824) {// gb  Gibi
 				_default_val = String.valueOf(Double.parseDouble(_default) / 1024 / 1024 / 1024);
-				_tv.setText(_default_val.substring((int) (0), (int) (_default_val.lastIndexOf(".") + 3)).concat(" GB"));
+				_tv.setText(_default_val.substring(0, _default_val.lastIndexOf(".") + 3).concat(" GB"));
 			} else {
 				if (Double.parseDouble(_default) > 1048576) {// MB  Mibi
 					_default_val = String.valueOf(Double.parseDouble(_default) / 1024 / 1024);
@@ -1495,7 +1495,7 @@ public class InjectorActivity extends AppCompatActivity {
 					public void run() {
 						_kg1("cat /proc/meminfo");
 						String[] c1 = out.split("\n")[0].split(" ");
-						totalRam = (int) Integer.parseInt(c1[c1.length - 2]);
+						totalRam = Integer.parseInt(c1[c1.length - 2]);
 						String[] c2 = out.split("\n")[2].split(" ");
 						usedRam = (int) (totalRam - Integer.parseInt(c2[c2.length - 2]));
 						progressbar1.setMax((int) totalRam);
@@ -1507,7 +1507,7 @@ public class InjectorActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(ram, (int) (0), (int) (100));
+		_timer.scheduleAtFixedRate(ram, 0, 100);
 		meter = ram;
 		android.graphics.drawable.GradientDrawable ramCard = new android.graphics.drawable.GradientDrawable();
 		final int density = (int) getApplicationContext().getResources().getDisplayMetrics().density;
@@ -1583,7 +1583,7 @@ public class InjectorActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(n, (int) (1000));
+					_timer.schedule(n, 1000);
 					new ShizukuShell("rm -rf " + Npath, new ShizukuShell.OnProcessCompleteListener() {
 						@Override
 						public void onProcessComplete(String result) {
@@ -1773,14 +1773,14 @@ public class InjectorActivity extends AppCompatActivity {
 			final WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, windowType, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL, PixelFormat.TRANSPARENT);
 			WindowManager windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
 			final View myView = getLayoutInflater().inflate(R.layout.mod, null);
-			LinearLayout overlay = (LinearLayout) myView.findViewById(R.id.linear1);
+			LinearLayout overlay = myView.findViewById(R.id.linear1);
 			overlay.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b) {
 					this.setCornerRadius(a);
 					this.setColor(b);
 					return this;
 				}
-			}.getIns((int) 360, (int) 0x00000000));
+			}.getIns(360, 0x00000000));
 			overlay.setOnTouchListener(new View.OnTouchListener() {
 				private int x, y;
 
@@ -1811,42 +1811,42 @@ public class InjectorActivity extends AppCompatActivity {
 			params.gravity = Gravity.TOP | Gravity.LEFT;
 			params.x = 0;
 			params.y = 0;
-			LinearLayout p1 = (LinearLayout) myView.findViewById(R.id.linear2);
+			LinearLayout p1 = myView.findViewById(R.id.linear2);
 			p1.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b) {
 					this.setCornerRadius(a);
 					this.setColor(b);
 					return this;
 				}
-			}.getIns((int) 0, (int) 0x00000000));
-			LinearLayout p2 = (LinearLayout) myView.findViewById(R.id.linear3);
+			}.getIns(0, 0x00000000));
+			LinearLayout p2 = myView.findViewById(R.id.linear3);
 			p2.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b) {
 					this.setCornerRadius(a);
 					this.setColor(b);
 					return this;
 				}
-			}.getIns((int) 15, (int) 0xFF000000));
-			LinearLayout p3 = (LinearLayout) myView.findViewById(R.id.linear6);
+			}.getIns(15, 0xFF000000));
+			LinearLayout p3 = myView.findViewById(R.id.linear6);
 			p3.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b) {
 					this.setCornerRadius(a);
 					this.setColor(b);
 					return this;
 				}
-			}.getIns((int) 15, (int) 0xFF000000));
+			}.getIns(15, 0xFF000000));
 			final TitanicTextView tv = new TitanicTextView(InjectorActivity.this);
 			tv.setText("Evsarel");
 			tv.setTextSize(40);
 			tv.setTextColor(0xFFFFAB00);
 			tv.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-			((LinearLayout) p3).addView(tv, 1);
+			p3.addView(tv, 1);
 			new Titanic().start(tv);
 			tv.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font1.ttf"), Typeface.NORMAL);
 			GradientDrawable panelBackground = new GradientDrawable();
 			panelBackground.setColor(Color.parseColor("#000000"));
-			panelBackground.setCornerRadius((float) 15);
-			panelBackground.setStroke((int) 4, Color.parseColor("#FFAB00"));
+			panelBackground.setCornerRadius(15);
+			panelBackground.setStroke(4, Color.parseColor("#FFAB00"));
 			p2.setBackground(panelBackground);
 			p2.setVisibility(View.GONE);
 			overlay.setOnClickListener(new View.OnClickListener() {
@@ -1856,7 +1856,7 @@ public class InjectorActivity extends AppCompatActivity {
 					p2.setVisibility(View.VISIBLE);
 				}
 			});
-			Button close = (Button) myView.findViewById(R.id.button1);
+			Button close = myView.findViewById(R.id.button1);
 			close.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
@@ -1867,11 +1867,11 @@ public class InjectorActivity extends AppCompatActivity {
 			android.graphics.drawable.GradientDrawable closeBackground = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[]{
 					Color.parseColor("#000000"), Color.parseColor("#000000")
 			});
-			closeBackground.setCornerRadii(new float[]{(int) 2, (int) 2, (int) 5, (int) 5, (int) 5, (int) 5, (int) 16, (int) 16});
-			closeBackground.setStroke((int) 3, Color.parseColor("#FFAB00"));
-			close.setElevation((float) 0);
+			closeBackground.setCornerRadii(new float[]{2, 2, 5, 5, 5, 5, 16, 16});
+			closeBackground.setStroke(3, Color.parseColor("#FFAB00"));
+			close.setElevation(0);
 			close.setBackground(closeBackground);
-			ImageView closeOverlay = (ImageView) myView.findViewById(R.id.imageview2);
+			ImageView closeOverlay = myView.findViewById(R.id.imageview2);
 			closeOverlay.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _v) {
@@ -1880,7 +1880,7 @@ public class InjectorActivity extends AppCompatActivity {
 					windowManager.removeView(myView);
 				}
 			});
-			Switch antilag = (Switch) myView.findViewById(R.id.antilag);
+			Switch antilag = myView.findViewById(R.id.antilag);
 			antilag.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				@Override
 				public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
@@ -1891,7 +1891,7 @@ public class InjectorActivity extends AppCompatActivity {
 					}
 				}
 			});
-			Switch fps = (Switch) myView.findViewById(R.id.fps);
+			Switch fps = myView.findViewById(R.id.fps);
 			fps.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 				@Override
 				public void onCheckedChanged(CompoundButton _param1, boolean _param2) {
@@ -1953,7 +1953,7 @@ public class InjectorActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(ram, (int) (1000));
+				_timer.schedule(ram, 1000);
 			}
 		});
 		_drawer_linear1.setOnClickListener(new View.OnClickListener() {

@@ -53,7 +53,7 @@ public class StatusDialogFragmentActivity extends DialogFragment {
 	
 	private void initializeLogic() {
 		// Rounded card: corner radius 20 in pixels, with the fill colour given as ARGB.
-		linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { setCornerRadius(radius); setColor(color); return this; } }.getIns((int)20, 0xFFFFF8F7));
+		linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { setCornerRadius(radius); setColor(color); return this; } }.getIns(20, 0xFFFFF8F7));
 		// A missing "Status" key gives an empty string, so the view shows blank text rather than
 		// null.
 		textview4.setText(Prefs.getString("Status", ""));
