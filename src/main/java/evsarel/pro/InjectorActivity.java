@@ -1434,7 +1434,7 @@ public class InjectorActivity extends AppCompatActivity {
 		vscroll1.setVerticalScrollBarEnabled(false);
 		vscroll1.setHorizontalScrollBarEnabled(false);
 		_DataUser();
-		_kdesign();
+		_ramDesign();
 		_Drawer_Ui();
 	}
 
@@ -1447,7 +1447,7 @@ public class InjectorActivity extends AppCompatActivity {
 		_view.setBackground(RE);
 	}
 
-	public void _kg1(final String _cmnd) {
+	public void _readCommand(final String _cmnd) {
 		StringBuilder output = new StringBuilder();
 		Process p;
 		try {
@@ -1464,7 +1464,7 @@ public class InjectorActivity extends AppCompatActivity {
 		}
 	}
 
-	public void _kg2(final String _default, final TextView _tv) {
+	public void _showSize(final String _default, final TextView _tv) {
 		String _default_val;
 		if (Double.parseDouble(_default) > 109951162777.0) {// tb  kibi
 			_default_val = String.valueOf(Double.parseDouble(_default) / 1024 / 1024 / 1024 / 1024);
@@ -1485,7 +1485,7 @@ public class InjectorActivity extends AppCompatActivity {
 		}
 	}
 
-	public void _kdesign() {
+	public void _ramDesign() {
 		progressbar1.setProgressDrawable(getDrawable(R.drawable.circle));
 		ram = new TimerTask() {
 			@Override
@@ -1493,7 +1493,7 @@ public class InjectorActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_kg1("cat /proc/meminfo");
+						_readCommand("cat /proc/meminfo");
 						String[] c1 = out.split("\n")[0].split(" ");
 						totalRam = Integer.parseInt(c1[c1.length - 2]);
 						String[] c2 = out.split("\n")[2].split(" ");
@@ -1811,24 +1811,24 @@ public class InjectorActivity extends AppCompatActivity {
 			params.gravity = Gravity.TOP | Gravity.LEFT;
 			params.x = 0;
 			params.y = 0;
-			LinearLayout p1 = myView.findViewById(R.id.linear2);
-			p1.setBackground(new GradientDrawable() {
+			LinearLayout icon = myView.findViewById(R.id.linear2);
+			icon.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b) {
 					this.setCornerRadius(a);
 					this.setColor(b);
 					return this;
 				}
 			}.getIns(0, 0x00000000));
-			LinearLayout p2 = myView.findViewById(R.id.linear3);
-			p2.setBackground(new GradientDrawable() {
+			LinearLayout panel = myView.findViewById(R.id.linear3);
+			panel.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b) {
 					this.setCornerRadius(a);
 					this.setColor(b);
 					return this;
 				}
 			}.getIns(15, 0xFF000000));
-			LinearLayout p3 = myView.findViewById(R.id.linear6);
-			p3.setBackground(new GradientDrawable() {
+			LinearLayout titleRow = myView.findViewById(R.id.linear6);
+			titleRow.setBackground(new GradientDrawable() {
 				public GradientDrawable getIns(int a, int b) {
 					this.setCornerRadius(a);
 					this.setColor(b);
@@ -1840,37 +1840,37 @@ public class InjectorActivity extends AppCompatActivity {
 			tv.setTextSize(40);
 			tv.setTextColor(0xFFFFAB00);
 			tv.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
-			p3.addView(tv, 1);
+			titleRow.addView(tv, 1);
 			new Titanic().start(tv);
 			tv.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/font1.ttf"), Typeface.NORMAL);
 			GradientDrawable panelBackground = new GradientDrawable();
 			panelBackground.setColor(Color.parseColor("#000000"));
 			panelBackground.setCornerRadius(15);
 			panelBackground.setStroke(4, Color.parseColor("#FFAB00"));
-			p2.setBackground(panelBackground);
-			p2.setVisibility(View.GONE);
+			panel.setBackground(panelBackground);
+			panel.setVisibility(View.GONE);
 			overlay.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					p1.setVisibility(View.GONE);
-					p2.setVisibility(View.VISIBLE);
+					icon.setVisibility(View.GONE);
+					panel.setVisibility(View.VISIBLE);
 				}
 			});
-			Button close = myView.findViewById(R.id.button1);
-			close.setOnClickListener(new View.OnClickListener() {
+			Button hide = myView.findViewById(R.id.button1);
+			hide.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					p1.setVisibility(View.VISIBLE);
-					p2.setVisibility(View.GONE);
+					icon.setVisibility(View.VISIBLE);
+					panel.setVisibility(View.GONE);
 				}
 			});
-			android.graphics.drawable.GradientDrawable closeBackground = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[]{
+			android.graphics.drawable.GradientDrawable hideBackground = new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, new int[]{
 					Color.parseColor("#000000"), Color.parseColor("#000000")
 			});
-			closeBackground.setCornerRadii(new float[]{2, 2, 5, 5, 5, 5, 16, 16});
-			closeBackground.setStroke(3, Color.parseColor("#FFAB00"));
-			close.setElevation(0);
-			close.setBackground(closeBackground);
+			hideBackground.setCornerRadii(new float[]{2, 2, 5, 5, 5, 5, 16, 16});
+			hideBackground.setStroke(3, Color.parseColor("#FFAB00"));
+			hide.setElevation(0);
+			hide.setBackground(hideBackground);
 			ImageView closeOverlay = myView.findViewById(R.id.imageview2);
 			closeOverlay.setOnClickListener(new View.OnClickListener() {
 				@Override
