@@ -17,7 +17,7 @@ public class UserActivity extends AppCompatActivity {
 	private EditText edittext1;
 	private Button button1;
 	
-	private Intent i = new Intent();
+	private Intent injector = new Intent();
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -42,8 +42,8 @@ public class UserActivity extends AppCompatActivity {
 					// Shizuku is the only kind of access the app handles.
 					Prefs.putString("Key", edittext1.getText().toString());
 					Prefs.putString("Root Kind?", "Shizuku");
-					i.setClass(getApplicationContext(), InjectorActivity.class);
-					startActivity(i);
+					injector.setClass(getApplicationContext(), InjectorActivity.class);
+					startActivity(injector);
 					finish();
 				}
 			}
