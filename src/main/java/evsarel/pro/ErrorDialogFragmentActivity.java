@@ -40,8 +40,8 @@ public class ErrorDialogFragmentActivity extends DialogFragment {
 	
 	private void initializeLogic() {
 		linear1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int radius, int color) { setCornerRadius(radius); setColor(color); return this; } }.getIns(20, 0xFFFFF8F7));
-		textview1.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/galano.ttf"), 1);
-		textview2.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/galano.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/galano.ttf"), Typeface.BOLD);
+		textview2.setTypeface(Typeface.createFromAsset(getContext().getAssets(), "fonts/galano.ttf"), Typeface.NORMAL);
 		setCancelable(false);
 		getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 	}
